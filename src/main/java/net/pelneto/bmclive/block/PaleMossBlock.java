@@ -1,0 +1,20 @@
+package net.pelneto.bmclive.block;
+
+import net.pelneto.bmclive.init.BmcliveModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class PaleMossBlock extends Block {
+	public PaleMossBlock() {
+		super(Properties.of());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), BmcliveModBlocks.PALE_MOSS.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> FoliageColor.getDefaultColor(), BmcliveModBlocks.PALE_MOSS.get());
+	}
+}

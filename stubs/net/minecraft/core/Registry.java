@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(T value) { return byValue.get(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	long dayTime();
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
+}

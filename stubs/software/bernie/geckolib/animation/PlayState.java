@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
