@@ -138,6 +138,21 @@ class BmcliveModTest {
 	}
 
 	@Test
+	void heartTurnsOffByDayAndOnAtNightOnTheSecondDayToo() {
+		place(PALE_OAK_LOG.get(), heart.below());
+		place(PALE_OAK_LOG.get(), heart.above());
+		level.setBlock(heart, CREAKING_HEART_ON.get().defaultBlockState(), 3);
+		for (long time : new long[] {24000 + 1000, 24000 + 14000}) {
+			assertTrue(level.getAllEntities().isEmpty());
+			level.setDayTime(time);
+			for (int i = 0; i < 20; i++)
+				level.tick(() -> true);
+			assertSame(time == 25000 ? CREAKING_HEART.get() : CREAKING_HEART_ON.get(), level.getBlockState(heart).getBlock());
+		}
+		assertTurnedOn(CREAKING.get());
+	}
+
+	@Test
 	void rightClickedCreakingDancesOnItsNextFrame() {
 		CreakingEntity creaking = CREAKING.get().create(level);
 		var controller = creaking.getAnimatableInstanceCache().<CreakingEntity>getManagerForId(creaking.getId()).getAnimationControllers().get("procedure");

@@ -19,9 +19,7 @@ public class CreakingHeartDayNightProcedure {
 	 * Turns the heart off by day and on at night, spawning one creaking each time it turns on.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Compares the raw day time with no modulo, so once the total passes 13000 this branch is
-		// never taken again.
-		if (world.dayTime() <= 13000) {
+		if (world.dayTime() % 24000 <= 13000) {
 			// Matches only the exact default state, so a variant carrying other properties is left
 			// alone.
 			if (world.getBlockState(BlockPos.containing(x, y, z)) == BmcliveModBlocks.CREAKING_HEART_ON.get().defaultBlockState()) {
