@@ -153,6 +153,31 @@ class BmcliveModTest {
 	}
 
 	@Test
+	void paleHangingMossGrows() {
+		assertGrows(PALE_HANGING_MOSS.get(), PALE_HANGING_MOSS_MIDDLE.get());
+	}
+
+	@Test
+	void oversaturatedHangingMossGrows() {
+		assertGrows(OVERSATURATED_HANGING_MOSS.get(), OVERSATURATED_HANGING_MOSS_MIDDLE.get());
+	}
+
+	void assertGrows(Block tip, Block middle) {
+		level.setBlock(heart.above().above(), PALE_OAK_LEAVES.get().defaultBlockState(), 3);
+		level.setBlock(heart.above(), tip.defaultBlockState(), 3);
+		level.setBlock(heart, PALE_OAK_LEAVES.get().defaultBlockState(), 3);
+		// a tip resting on a block: nothing grows, anywhere
+		level.getBlockState(heart.above()).randomTick(level, heart.above(), level.random);
+		assertTrue(level.getBlockState(heart.above()).is(tip) && level.getBlockState(new BlockPos(10, 1, -3)).is(Blocks.AIR));
+		level.setBlock(heart, Blocks.AIR.defaultBlockState(), 3);
+		for (BlockPos pos = heart.above(); pos.getY() > 62; pos = pos.below()) {
+			assertTrue(level.getBlockState(pos).isRandomlyTicking());
+			level.getBlockState(pos).randomTick(level, pos, level.random);
+			assertEquals(List.of(middle, tip, Blocks.AIR), List.of(level.getBlockState(pos).getBlock(), level.getBlockState(pos.below()).getBlock(), level.getBlockState(pos.below().below()).getBlock()));
+		}
+	}
+
+	@Test
 	void rightClickedCreakingDancesOnItsNextFrame() {
 		CreakingEntity creaking = CREAKING.get().create(level);
 		var controller = creaking.getAnimatableInstanceCache().<CreakingEntity>getManagerForId(creaking.getId()).getAnimationControllers().get("procedure");

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class PaleHangingMossOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double yval = 0;
+		double yval = y;
 		// Look up to seven blocks down for the air gap right below the moss tip
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR) {
 			// The block right above the air gap must be the moss tip, so growth only ever extends
@@ -44,6 +44,9 @@ public class PaleHangingMossOnTickUpdateProcedure {
 				yval = y - 7;
 			}
 		}
+		// no tip above an air gap: nothing grows
+		if (yval == y)
+			return;
 		// Example: tip at 64 with air at 63 gives yval 63, so 64 becomes the middle block. Flag 3
 		// updates neighbours and sends the change to clients.
 		world.setBlock(BlockPos.containing(x, yval + 1, z), BmcliveModBlocks.PALE_HANGING_MOSS_MIDDLE.get().defaultBlockState(), 3);
