@@ -188,6 +188,13 @@ class BmcliveModTest {
 	}
 
 	@Test
+	void crunchingHeadFollowsTheLook() {
+		CrunchingEntity crunching = CRUNCHING.get().create(level);
+		crunching.setXRot(90);
+		assertEquals(1.571, frame(crunching).getGeoModel().getAnimationProcessor().getBone("head").getRotX(), 0.001);
+	}
+
+	@Test
 	void mobsMakeTheirOwnSounds() {
 		CREAKING.get().create(level).playAmbientSound();
 		CRUNCHING.get().create(level).playAmbientSound();

@@ -36,7 +36,7 @@ public class CrunchingModel extends GeoModel<CrunchingEntity> {
     public void setCustomAnimations(CrunchingEntity animatable, long instanceId, AnimationState<CrunchingEntity> animationState) {
         // Bone lookup by name; if no bone of that name exists in the geometry, the result is null
         // and the head override is skipped.
-        GeoBone head = getAnimationProcessor().getBone("");
+        GeoBone head = getAnimationProcessor().getBone("head");
 
         if (head != null) {
             // The entity model data ticket carries the pitch and yaw already computed for this
