@@ -41,7 +41,6 @@ public class ServerLevel extends Level {
 	public long dayTime() { return dayTime; }
 	public void setDayTime(long dayTime) { this.dayTime = dayTime; }
 
-	// Time moves on; the due ticks run where their block still stands.
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;

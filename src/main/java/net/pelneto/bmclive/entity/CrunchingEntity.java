@@ -30,6 +30,7 @@ public class CrunchingEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// no animations
 	}
 
 	@Override

@@ -37,6 +37,7 @@ public class KermitEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		// no animations
 	}
 
 	@Override
