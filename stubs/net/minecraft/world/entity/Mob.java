@@ -14,6 +14,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public PathNavigation getNavigation() { return navigation; }
 	public void setTarget(LivingEntity target) { this.target = target; }
+	public LivingEntity getTarget() { return target; }
 	protected SoundEvent getAmbientSound() { return null; }
 
 	public void playAmbientSound() {

@@ -181,7 +181,9 @@ class BmcliveModTest {
 	void rightClickedCreakingDancesOnItsNextFrame() {
 		CreakingEntity creaking = CREAKING.get().create(level);
 		var controller = creaking.getAnimatableInstanceCache().<CreakingEntity>getManagerForId(creaking.getId()).getAnimationControllers().get("procedure");
+		creaking.setTarget(creaking);
 		creaking.interact(null, InteractionHand.MAIN_HAND);
+		assertNull(creaking.getTarget());
 		assertNull(controller.getCurrentRawAnimation());
 		frame(creaking);
 		assertTrue(Set.of("helicopter", "dab", "tpose", "floss", "fortnite_reanimated", "splits").contains(controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName()));

@@ -4,7 +4,6 @@ import net.pelneto.bmclive.entity.CreakingEntity;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class CreakingRightClickedOnEntityProcedure {
@@ -18,8 +17,8 @@ public class CreakingRightClickedOnEntityProcedure {
 		// Halting navigation keeps the mob still while the animation plays.
 		if (entity instanceof Mob _entity)
 			_entity.getNavigation().stop();
-		if (entity instanceof Mob _entity && null instanceof LivingEntity _ent)
-			_entity.setTarget(_ent);
+		if (entity instanceof Mob _entity)
+			_entity.setTarget(null);
 		// pick one of six dance animations at random
 		animationNumber = Mth.nextInt(RandomSource.create(), 1, 6);
 		if (animationNumber == 1) {
