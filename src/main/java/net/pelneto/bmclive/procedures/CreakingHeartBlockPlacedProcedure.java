@@ -20,8 +20,6 @@ public class CreakingHeartBlockPlacedProcedure {
 	 * otherwise nothing changes and nothing spawns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particleRadius = 0;
-		double particleAmount = 0;
 		double spawnOption = 0;
 		if (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == BmcliveModBlocks.PALE_OAK_LOG.get() && world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == BmcliveModBlocks.PALE_OAK_LOG.get()))
 			return;
