@@ -41,7 +41,7 @@ public class CrunchingModel extends GeoModel<CrunchingEntity> {
         if (head != null) {
             // The entity model data ticket carries the pitch and yaw already computed for this
             // frame.
-            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // headPitch and netHeadYaw are in degrees while GeoBone rotations take radians, hence
             // the conversion; for example 90 degrees becomes about 1.571.
             head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
